@@ -386,6 +386,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Until Sozlesme has stored "agreement" = 1, the agreement form comes first.
+        if (getSharedPreferences("app", Context.MODE_PRIVATE).getInt("agreement", 0) != 1) {
+            startActivity(new Intent(this, Sozlesme.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
 
 
@@ -400,6 +406,7 @@ public class MainActivity extends AppCompatActivity {
         drAy = (ImageView) layout.findViewById(R.id.drAy);
         ayText = (TextView) layout.findViewById(R.id.ayText);
         tumText = (TextView) layout.findViewById(R.id.tumText);
+        getVersionInfo();
 
         first = (TextView) findViewById(R.id.kayanYazi);
         second = (TextView) findViewById(R.id.kayanYazi2);
