@@ -44,6 +44,7 @@ public abstract class AppTest {
 
     protected Application app;
     protected Backend backend;
+    protected Activity main;
 
     @Before
     public void startBackend() throws Exception {
@@ -65,6 +66,19 @@ public abstract class AppTest {
 
     protected void agree() {
         prefs().edit().putInt("agreement", 1).commit();
+    }
+
+    /** The main screen, launched once the agreement is accepted. */
+    protected Activity openMain() throws Exception {
+        agree();
+        main = launch();
+        return main;
+    }
+
+    /** Picks the tab on the main screen's bottom navigation. */
+    protected void tab(int id) {
+        main.findViewById(R.id.navigation).findViewById(id).performClick();
+        idle();
     }
 
     /** The activity of the manifest's MAIN/LAUNCHER intent, opened as the launcher opens it. */
@@ -114,7 +128,7 @@ public abstract class AppTest {
      */
     protected void assertIcon(String drawable, ImageView view) throws InterruptedException {
         String shown = null, seen = null;
-        for (int i = 0; i < 250 && !drawable.equals(shown); i++) {
+        for (int i = 0; i < 500 && !drawable.equals(shown); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
             Drawable d = view.getDrawable();

@@ -20,7 +20,7 @@ public class LaunchTest extends AppTest {
         assertTrue(main instanceof MainActivity);
         ListView home = (ListView) main.findViewById(R.id.home);
         assertEquals(4, home.getAdapter().getCount());
-        View first = row(home, 0);
+        View first = home.getChildAt(0);
         assertEquals("Ahmet Yılmaz", text(first, R.id.name));
         assertEquals("Galatasaray - Fenerbahçe", text(first, R.id.mac));
     }

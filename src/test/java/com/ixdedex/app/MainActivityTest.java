@@ -25,26 +25,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTest {
 
-    private Activity main;
-
-    private Activity open() throws Exception {
-        agree();
-        main = launch();
-        return main;
-    }
-
-    private void tab(int id) {
-        main.findViewById(R.id.navigation).findViewById(id).performClick();
-        idle();
-    }
-
     private ListView list(int id) {
         return (ListView) main.findViewById(id);
     }
 
     @Test
     public void firstLaunchSendsTheTokenOnceAndTurnsTheSwitchesOn() throws Exception {
-        open();
+        openMain();
         List<Map<String, String>> sent = backend.received("token");
         assertEquals(1, sent.size());
         assertEquals(prefs().getString("token", null), sent.get(0).get("token"));
@@ -62,7 +49,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void tipsTabShowsEachTipWithItsStatusColourAndTheTicker() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_kuponlar);
         tab(R.id.navigation_tahminler);
 
@@ -94,7 +81,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void couponsTabShowsFilledSlotsOnly() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_kuponlar);
 
         assertEquals(View.GONE, main.findViewById(R.id.kayanYaziLayout).getVisibility());
@@ -130,7 +117,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void liveTabShowsTheMinuteOfEachTip() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_canlitahminler);
 
         ListView home = list(R.id.home);
@@ -145,7 +132,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void bestWritersTabShowsTheMonthThenAllTimeAndTheVersion() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_eniyiler);
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.eniyiLayout).getVisibility());
@@ -177,7 +164,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void settingsSwitchesShowStoreAndSendAllThreeStates() throws Exception {
-        open();
+        openMain();
         prefs().edit().putInt("lives", 0).commit();
         tab(R.id.navigation_ayarlar);
         Switch general = (Switch) main.findViewById(R.id.genel);
@@ -211,7 +198,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void aboutOpensFromSettings() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_ayarlar);
         main.findViewById(R.id.hakkimizda).performClick();
 
@@ -222,7 +209,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void shareOffersTheStoreLink() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_ayarlar);
         main.findViewById(R.id.paylas).performClick();
 
@@ -235,7 +222,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void linksOpenTheirPages() throws Exception {
-        open();
+        openMain();
         tab(R.id.navigation_ayarlar);
         int[] icons = {R.id.facebook, R.id.instagram, R.id.twitter, R.id.intercom};
         String[] pages = {"https://www.facebook.com/sampleteam", "https://www.instagram.com/sampleteam",
@@ -249,7 +236,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void videoIconPlaysTheVideo() throws Exception {
-        open();
+        openMain();
         main.findViewById(R.id.video).performClick();
 
         Activity video = follow();
@@ -261,7 +248,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void tabsKeepWhatTheyShowedWhenTheBackendIsDown() throws Exception {
-        open();
+        openMain();
         Object tips = list(R.id.home).getAdapter();
         backend.stop();
         backend = null;

@@ -14,14 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileActivityTest extends AppTest {
 
-    private Activity main;
-
-    private Activity openMain() throws Exception {
-        agree();
-        main = launch();
-        return main;
-    }
-
     private static void assertWriter(Intent intent, String writer, String header, String tipRate) {
         assertEquals(ProfileActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(writer, intent.getStringExtra("writer"));
@@ -42,8 +34,7 @@ public class ProfileActivityTest extends AppTest {
         ListView home = (ListView) main.findViewById(R.id.home);
         row(home, 1).findViewById(R.id.profile_image).performClick();
         assertWriter(shadowOf(app).getNextStartedActivity(), "mehmet-kaya", "Mehmet Kaya", "64");
-        main.findViewById(R.id.navigation).findViewById(R.id.navigation_eniyiler).performClick();
-        idle();
+        tab(R.id.navigation_eniyiler);
         row((ListView) main.findViewById(R.id.liste), 1).performClick();
         assertWriter(shadowOf(app).getNextStartedActivity(), "ayse-demir", "Ayşe Demir", "28");
         row(home, 0).performClick();
