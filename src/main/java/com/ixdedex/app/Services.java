@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -109,7 +110,7 @@ public class Services {
      * Null when the server can't be reached, answers with an error or sends what isn't JSON of
      * that type.
      */
-    private <T> T get(String path, java.lang.reflect.Type type) {
+    private <T> T get(String path, Type type) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
             try {
