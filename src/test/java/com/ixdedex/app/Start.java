@@ -1,34 +1,25 @@
 package com.ixdedex.app;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixdedex.backend.Backend;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start (README; not a test, surefire skips it): the phone's part. It starts the backend
- * stand-in with its data file, opens the manifest's MAIN/LAUNCHER activity under Robolectric as
- * Android does, follows the activity that one hands on to, and prints what the screen shows.
+ * The start (README; not a test, surefire skips it): the phone's part. Through AppTest it starts
+ * the backend stand-in with its data file and opens the manifest's MAIN/LAUNCHER activity under
+ * Robolectric as Android does; it follows the activity that one hands on to, and prints what the
+ * screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends AppTest {
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
@@ -40,21 +31,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Backend backend = new Backend("stubs/backend/data.json", Uri.parse(app.getString(R.string.services_url)).getPort());
-        try {
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity screen;
-            do {
-                screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                intent = shadowOf(app).getNextStartedActivity();
-            } while (screen.isFinishing() && intent != null);
-            System.out.println("Screen: " + screen.getClass().getSimpleName());
-            print(screen.getWindow().getDecorView(), "");
-        } finally {
-            backend.stop();
+        Activity screen = launch();
+        Intent next;
+        while (screen.isFinishing() && (next = shadowOf(app).getNextStartedActivity()) != null) {
+            screen = open(next);
         }
+        System.out.println("Screen: " + screen.getClass().getSimpleName());
+        print(screen.getWindow().getDecorView(), "");
     }
 
     private static void print(View view, String indent) {
