@@ -106,9 +106,11 @@ public class MainActivity extends AppCompatActivity {
                     return true;
                 case R.id.navigation_eniyiler:
                     // This tab always opens on the monthly list, so the month tab is drawn white
-                    // (active) and the all-time tab keeps its current color.
+                    // (active) and the all-time tab grey (inactive).
                     new GetBestsMonthlyTask().execute();
                     layout.setVisibility(View.VISIBLE);
+                    drTumZamanlar.setColorFilter(Color.parseColor("#969fa5"));
+                    tumText.setTextColor(Color.parseColor("#969fa5"));
                     drAy.setColorFilter(Color.parseColor("#FFFFFFFF"));
                     ayText.setTextColor(Color.parseColor("#FFFFFFFF"));
                     // Calendar.MONTH is zero-based and getMonthName takes the same index. For

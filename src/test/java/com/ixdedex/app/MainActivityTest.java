@@ -160,6 +160,13 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.tabMenu).performClick();
         idle();
         assertEquals(3, liste.getAdapter().getCount());
+
+        main.findViewById(R.id.tabMenu2).performClick();
+        tab(R.id.navigation_kuponlar);
+        tab(R.id.navigation_eniyiler);
+        assertEquals(3, liste.getAdapter().getCount());
+        assertEquals(Color.WHITE, ((TextView) main.findViewById(R.id.ayText)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#969fa5"), ((TextView) main.findViewById(R.id.tumText)).getCurrentTextColor());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class ProfileActivityTest extends AppTest {
         assertWriter(shadowOf(app).getNextStartedActivity(), "mehmet-kaya", "Mehmet Kaya", "64");
         tab(R.id.navigation_eniyiler);
         row((ListView) main.findViewById(R.id.liste), 1).performClick();
-        assertWriter(shadowOf(app).getNextStartedActivity(), "ayse-demir", "Ayşe Demir", "28");
+        assertWriter(shadowOf(app).getNextStartedActivity(), "ayse-demir", "Ayşe Demir", "71");
         row(home, 0).performClick();
         assertWriter(shadowOf(app).peekNextStartedActivity(), "ahmet-yilmaz", "Ahmet Yılmaz", "78");
 

@@ -146,9 +146,9 @@ public class eniyiadapter extends BaseAdapter {
                 Intent i = new Intent(ctx, ProfileActivity.class);
                 i.putExtra("writer", newBest.writer);
                 i.putExtra("header", newBest.name);
-                // ProfileActivity receives writer, the entry's name under "header", and total_rate
+                // ProfileActivity receives writer, the entry's name under "header", and percent
                 // under "tip_rate".
-                i.putExtra("tip_rate", newBest.total_rate);
+                i.putExtra("tip_rate", newBest.percent);
 
                 // Starting an activity from a Context that is not an Activity requires
                 // FLAG_ACTIVITY_NEW_TASK.
