@@ -104,6 +104,10 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    protected ListView list(int id) {
+        return (ListView) main.findViewById(id);
+    }
+
     /** Row i of the list as its adapter shows it. */
     protected View row(ListView list, int i) {
         return list.getAdapter().getView(i, null, list);
@@ -115,6 +119,14 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static int colour(View root, int id) {
+        return ((TextView) root.findViewById(id)).getCurrentTextColor();
+    }
+
+    protected static int colour(Activity activity, int id) {
+        return colour(activity.getWindow().getDecorView(), id);
     }
 
     /** This month's name, as the screens show it. */

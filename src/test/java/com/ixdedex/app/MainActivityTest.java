@@ -25,10 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTest {
 
-    private ListView list(int id) {
-        return (ListView) main.findViewById(id);
-    }
-
     @Test
     public void firstLaunchSendsTheTokenOnceAndTurnsTheSwitchesOn() throws Exception {
         openMain();
@@ -92,7 +88,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("Günün Kuponu", text(won, R.id.sistem));
         assertEquals("Kupon Oranı: 5.42", text(won, R.id.kuponOranı));
         assertEquals("Kazandı.", text(won, R.id.textDurum));
-        assertEquals(Color.parseColor("#0af029"), ((TextView) won.findViewById(R.id.textDurum)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#0af029"), colour(won, R.id.textDurum));
         assertIcon("kazandi", (ImageView) won.findViewById(R.id.kazandi));
         assertEquals("MS 1 | 2-0", text(won, R.id.mac));
         assertEquals("1.85", text(won, R.id.oranText));
@@ -105,7 +101,7 @@ public class MainActivityTest extends AppTest {
 
         // Only a slot whose tip and result are both "0" is hidden; pre_ picks the slot's icon.
         View open = row(home, 1);
-        assertEquals(Color.parseColor("#FFC037"), ((TextView) open.findViewById(R.id.textDurum)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#FFC037"), colour(open, R.id.textDurum));
         assertEquals("0 | 1-0", text(open, R.id.mac2));
         assertEquals("İY 0 | 0", text(open, R.id.mac3));
         assertEquals(View.VISIBLE, open.findViewById(R.id.pre_3).getVisibility());
@@ -127,7 +123,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("Liverpool - Arsenal", text(live, R.id.mac));
         assertEquals("1.75", text(live, R.id.oranText));
         assertEquals("Tahmini Veriliş Dakikası: 35’", text(live, R.id.tahminVerilisDk));
-        assertEquals(Color.parseColor("#479afc"), ((TextView) row(home, 1).findViewById(R.id.textDurum)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#479afc"), colour(row(home, 1), R.id.textDurum));
     }
 
     @Test
@@ -145,7 +141,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("Ahmet Yılmaz", text(best, R.id.name));
         assertEquals("%78", text(best, R.id.yuzde));
         assertEquals("32 Tahminde 25", text(best, R.id.tahmin1));
-        assertEquals(Color.parseColor("#0af029"), ((TextView) best.findViewById(R.id.yuzde)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#0af029"), colour(best, R.id.yuzde));
         assertIcon("yukselis", (ImageView) best.findViewById(R.id.icerik));
 
         main.findViewById(R.id.tabMenu2).performClick();
@@ -154,7 +150,7 @@ public class MainActivityTest extends AppTest {
         View allTime = row(liste, 1);
         assertEquals("Ahmet Yılmaz", text(allTime, R.id.name));
         assertEquals("%66", text(allTime, R.id.yuzde));
-        assertEquals(Color.parseColor("#D63434"), ((TextView) allTime.findViewById(R.id.yuzde)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#D63434"), colour(allTime, R.id.yuzde));
         assertIcon("dusus", (ImageView) allTime.findViewById(R.id.icerik));
 
         main.findViewById(R.id.tabMenu).performClick();
@@ -165,8 +161,8 @@ public class MainActivityTest extends AppTest {
         tab(R.id.navigation_kuponlar);
         tab(R.id.navigation_eniyiler);
         assertEquals(3, liste.getAdapter().getCount());
-        assertEquals(Color.WHITE, ((TextView) main.findViewById(R.id.ayText)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#969fa5"), ((TextView) main.findViewById(R.id.tumText)).getCurrentTextColor());
+        assertEquals(Color.WHITE, colour(main, R.id.ayText));
+        assertEquals(Color.parseColor("#969fa5"), colour(main, R.id.tumText));
     }
 
     @Test

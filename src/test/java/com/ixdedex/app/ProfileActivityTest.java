@@ -23,7 +23,7 @@ public class ProfileActivityTest extends AppTest {
 
     /** The profile of the writer of the first tips row, opened by a tap on the row. */
     private Activity openProfile() throws Exception {
-        ListView home = (ListView) main.findViewById(R.id.home);
+        ListView home = list(R.id.home);
         row(home, 0).performClick();
         return follow();
     }
@@ -31,11 +31,11 @@ public class ProfileActivityTest extends AppTest {
     @Test
     public void rowsOpenTheWritersProfile() throws Exception {
         openMain();
-        ListView home = (ListView) main.findViewById(R.id.home);
+        ListView home = list(R.id.home);
         row(home, 1).findViewById(R.id.profile_image).performClick();
         assertWriter(shadowOf(app).getNextStartedActivity(), "mehmet-kaya", "Mehmet Kaya", "64");
         tab(R.id.navigation_eniyiler);
-        row((ListView) main.findViewById(R.id.liste), 1).performClick();
+        row(list(R.id.liste), 1).performClick();
         assertWriter(shadowOf(app).getNextStartedActivity(), "ayse-demir", "Ayşe Demir", "71");
         row(home, 0).performClick();
         assertWriter(shadowOf(app).peekNextStartedActivity(), "ahmet-yilmaz", "Ahmet Yılmaz", "78");
