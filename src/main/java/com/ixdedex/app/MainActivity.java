@@ -493,6 +493,17 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A fetch still running when the screen goes, as when the phone is turned, must not leave
+        // the dialog on the gone window; the new screen starts its own fetch. Before the agreement
+        // is accepted, onCreate returns without a dialog.
+        if (progress != null) {
+            progress.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * monthIndex is zero-based, as in Calendar.MONTH. shortName selects the abbreviated form (%tb)

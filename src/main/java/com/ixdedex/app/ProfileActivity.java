@@ -139,6 +139,14 @@ public class ProfileActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still running when the screen goes, as when the phone is turned, must not leave
+        // its dialog on the gone window; the new screen starts its own load.
+        progress.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads profile, tips and notification status off the main thread, then fills the views once
      * all three are in.
@@ -190,7 +198,12 @@ public class ProfileActivity extends AppCompatActivity {
 
             Picasso.with(getApplicationContext()).load(R.drawable.logo_text).centerInside().resize(200, 100).into(header);
 
-            Picasso.with(getApplicationContext()).load(getProfilePic(result)).resize(150, 150).centerCrop().into(profile_image_big);
+            // Picasso rejects id 0, which a writer without a bundled drawable gets; the picture then
+            // stays empty.
+            int profilePic = getProfilePic(result);
+            if (profilePic != 0) {
+                Picasso.with(getApplicationContext()).load(profilePic).resize(150, 150).centerCrop().into(profile_image_big);
+            }
 
 
             java.util.Calendar c = Calendar.getInstance(TimeZone.getDefault());

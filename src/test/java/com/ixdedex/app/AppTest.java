@@ -2,6 +2,7 @@ package com.ixdedex.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,16 +23,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -42,6 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    private static final String DATA = "stubs/backend/data.json";
+
     protected Application app;
     protected Backend backend;
     protected Activity main;
@@ -50,7 +63,21 @@ public abstract class AppTest {
     public void startBackend() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         app = RuntimeEnvironment.getApplication();
-        backend = new Backend("stubs/backend/data.json", Uri.parse(app.getString(R.string.services_url)).getPort());
+        backend = new Backend(DATA, port());
+    }
+
+    private int port() {
+        return Uri.parse(app.getString(R.string.services_url)).getPort();
+    }
+
+    /** Serves the data file again with the writer renamed everywhere in it, profile and tips included. */
+    protected void rename(String writer, String to) throws Exception {
+        Path data = Files.createTempFile("data", ".json");
+        data.toFile().deleteOnExit();
+        String json = new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8);
+        Files.write(data, json.replace(writer, to).getBytes(StandardCharsets.UTF_8));
+        backend.stop();
+        backend = new Backend(data.toString(), port());
     }
 
     @After
@@ -94,10 +121,31 @@ public abstract class AppTest {
     }
 
     protected Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type(intent), intent).setup().get();
         idle();
         return activity;
+    }
+
+    private static Class<? extends Activity> type(Intent intent) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    }
+
+    /**
+     * Opens the activity with its background loads held, turns the phone while its loading dialog
+     * shows, and checks that the dialog went with the old screen; then lets the loads finish.
+     */
+    protected Activity turnWhileLoading(Intent intent) throws Exception {
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type(intent), intent).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        screen.recreate();
+        assertFalse(loading.isShowing());
+        new ArrayList<>(loads).forEach(Runnable::run);
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        return screen.get();
     }
 
     protected void idle() {

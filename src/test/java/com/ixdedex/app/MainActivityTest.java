@@ -166,6 +166,35 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void aWritersRowWithoutAPictureShowsNone() throws Exception {
+        rename("ayse-demir", "yeni-yazar");
+        openMain();
+        // Ayşe Demir's row in each list is bound into row 0's view once that shows its writer's
+        // picture, as the list recycles rows.
+        int[] tabs = {R.id.navigation_tahminler, R.id.navigation_kuponlar, R.id.navigation_canlitahminler, R.id.navigation_eniyiler};
+        int[] lists = {R.id.home, R.id.home, R.id.home, R.id.liste};
+        int[] rows = {2, 1, 1, 1};
+        String[] firstWriters = {"ahmet_yilmaz", "ahmet_yilmaz", "mehmet_kaya", "ahmet_yilmaz"};
+        for (int i = 0; i < tabs.length; i++) {
+            tab(tabs[i]);
+            ListView list = list(lists[i]);
+            View recycled = row(list, 0);
+            ImageView picture = (ImageView) recycled.findViewById(R.id.profile_image);
+            assertIcon(firstWriters[i], picture);
+            assertSame(recycled, list.getAdapter().getView(rows[i], recycled, list));
+            assertEquals("Ayşe Demir", text(recycled, R.id.name));
+            assertNull(picture.getDrawable());
+        }
+    }
+
+    @Test
+    public void turningThePhoneWhileLoadingClosesTheLoadingDialog() throws Exception {
+        agree();
+        main = turnWhileLoading(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(4, list(R.id.home).getAdapter().getCount());
+    }
+
+    @Test
     public void settingsSwitchesShowStoreAndSendAllThreeStates() throws Exception {
         openMain();
         prefs().edit().putInt("lives", 0).commit();

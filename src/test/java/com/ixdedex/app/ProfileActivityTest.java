@@ -9,6 +9,7 @@ import android.widget.ListView;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +79,26 @@ public class ProfileActivityTest extends AppTest {
         assertIcon("rsz_bildirim_acik", bell);
         assertEquals(2, backend.received("token_writer").size());
         assertEquals("open", backend.writerState("mehmet-kaya", token));
+    }
+
+    @Test
+    public void aWriterWithoutAPictureOpensWithNone() throws Exception {
+        rename("ayse-demir", "yeni-yazar");
+        openMain();
+        row(list(R.id.home), 2).performClick();
+
+        Activity profile = follow();
+        assertEquals(" @aysedemirtr", text(profile, R.id.twitterAdresiText));
+        assertNull(((ImageView) profile.findViewById(R.id.profile_image_big)).getDrawable());
+        View tip = row((ListView) profile.findViewById(R.id.profile_list), 0);
+        assertNull(((ImageView) tip.findViewById(R.id.profile_image)).getDrawable());
+    }
+
+    @Test
+    public void turningThePhoneWhileLoadingClosesTheLoadingDialog() throws Exception {
+        openMain();
+        row(list(R.id.home), 0).performClick();
+        Activity profile = turnWhileLoading(shadowOf(app).getNextStartedActivity());
+        assertEquals(" @ahmetyilmaztahmin", text(profile, R.id.twitterAdresiText));
     }
 }

@@ -103,8 +103,15 @@ public class canliTahminAdapter extends BaseAdapter {
                 holder.textDurum.setTextColor(Color.parseColor("#479afc"));
             }
 
-           // A writer with no matching drawable resolves to id 0.
-           Picasso.with(ctx).load(getProfilePic(tips.writer)).resize(150, 150).centerCrop().into(holder.profile_image);
+           // A writer with no matching drawable resolves to id 0, which Picasso rejects. The picture
+           // is cleared instead, so a recycled row doesn't keep the writer it showed before.
+           int profilePic = getProfilePic(tips.writer);
+           if (profilePic != 0) {
+               Picasso.with(ctx).load(profilePic).resize(150, 150).centerCrop().into(holder.profile_image);
+           } else {
+               Picasso.with(ctx).cancelRequest(holder.profile_image);
+               holder.profile_image.setImageDrawable(null);
+           }
 
 
             return convertView;

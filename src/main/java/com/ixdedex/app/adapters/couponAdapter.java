@@ -554,11 +554,19 @@ public class couponAdapter extends BaseAdapter {
         }
 
         // the profile picture is a drawable named after the writer
-        Picasso.with(ctx)
-                .load(getProfilePic(newCoupon.writer))
-                .resize(150, 150)
-                .centerCrop()
-                .into(holder.profile_image);
+        int profilePic = getProfilePic(newCoupon.writer);
+        if (profilePic != 0) {
+            Picasso.with(ctx)
+                    .load(profilePic)
+                    .resize(150, 150)
+                    .centerCrop()
+                    .into(holder.profile_image);
+        } else {
+            // Picasso rejects id 0, which a writer without a drawable gets. The picture is cleared
+            // instead, so a recycled row doesn't keep the writer it showed before.
+            Picasso.with(ctx).cancelRequest(holder.profile_image);
+            holder.profile_image.setImageDrawable(null);
+        }
 
         return convertView;
     }
@@ -626,8 +634,8 @@ public class couponAdapter extends BaseAdapter {
         // Resource names cannot contain "-", hence the swap. For example, "a-b" becomes "a_b".
         // replaceAll reads "-" as a literal character here.
         String tempWriter = writer.replaceAll("-", "_");
-        // getIdentifier returns 0 when no drawable has that name, so each writer needs a matching
-        // drawable in this package.
+        // getIdentifier returns 0 when no drawable has that name, and getView then shows no
+        // picture.
         int drawableId = ctx.getResources().getIdentifier(tempWriter,
                 "drawable", ctx.getPackageName());
         return drawableId;

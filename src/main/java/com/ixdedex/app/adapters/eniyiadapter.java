@@ -130,11 +130,19 @@ public class eniyiadapter extends BaseAdapter {
                 .into(holder.onay3);
 
         // the profile picture is a drawable named after the writer
-        Picasso.with(ctx)
-                .load(getProfilePic(newBest.writer))
-                .resize(100, 100)
-                .centerCrop()
-                .into(holder.profile_image);
+        int profilePic = getProfilePic(newBest.writer);
+        if (profilePic != 0) {
+            Picasso.with(ctx)
+                    .load(profilePic)
+                    .resize(100, 100)
+                    .centerCrop()
+                    .into(holder.profile_image);
+        } else {
+            // Picasso rejects id 0, which a writer without a drawable gets. The picture is cleared
+            // instead, so a recycled row doesn't keep the writer it showed before.
+            Picasso.with(ctx).cancelRequest(holder.profile_image);
+            holder.profile_image.setImageDrawable(null);
+        }
 
         // The listener is set again on every bind, so a recycled row opens the entry now shown
         // rather than the one it was first built for. newBest is final so the listener can capture

@@ -135,11 +135,19 @@ public class profileListItemAdapter extends BaseAdapter {
         }
 
 
-        Picasso.with(ctx)
-                .load(getProfilePic(Tip.writer))
-                .resize(150, 150)
-                .centerCrop()
-                .into(holder.profile_image);
+        int profilePic = getProfilePic(Tip.writer);
+        if (profilePic != 0) {
+            Picasso.with(ctx)
+                    .load(profilePic)
+                    .resize(150, 150)
+                    .centerCrop()
+                    .into(holder.profile_image);
+        } else {
+            // Picasso rejects id 0, which a writer without a drawable gets. The picture is cleared
+            // instead, so a recycled row doesn't keep the writer it showed before.
+            Picasso.with(ctx).cancelRequest(holder.profile_image);
+            holder.profile_image.setImageDrawable(null);
+        }
 
         return convertView;
     }
