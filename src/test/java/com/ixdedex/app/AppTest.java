@@ -108,9 +108,14 @@ public abstract class AppTest {
         idle();
     }
 
-    /** The activity of the manifest's MAIN/LAUNCHER intent, opened as the launcher opens it. */
+    /** The manifest's MAIN/LAUNCHER intent, as the launcher sends it. */
+    protected Intent launcher() {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** The activity of the launcher's intent, opened as the launcher opens it. */
     protected Activity launch() throws Exception {
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return open(launcher());
     }
 
     /** Opens the activity that the app started last. */

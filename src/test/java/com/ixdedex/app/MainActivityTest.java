@@ -190,7 +190,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void turningThePhoneWhileLoadingClosesTheLoadingDialog() throws Exception {
         agree();
-        main = turnWhileLoading(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        main = turnWhileLoading(launcher());
         assertEquals(4, list(R.id.home).getAdapter().getCount());
     }
 
