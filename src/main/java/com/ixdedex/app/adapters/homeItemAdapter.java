@@ -65,9 +65,8 @@ public class homeItemAdapter extends BaseAdapter {
             // findViewById on reuse.
             convertView = layoutInflater.inflate(R.layout.homelist, null);
             holder = new ViewHolder();
-            // holder.name holds the view with id header, and holder.header the one with id name.
-            holder.name =  convertView.findViewById(R.id.header);
-            holder.header =  convertView.findViewById(R.id.name);
+            holder.header =  convertView.findViewById(R.id.header);
+            holder.name =  convertView.findViewById(R.id.name);
             holder.mac =  convertView.findViewById(R.id.mac);
             holder.oranText =  convertView.findViewById(R.id.oranText);
             holder.profile_image =  convertView.findViewById(R.id.profile_image);
@@ -84,8 +83,8 @@ public class homeItemAdapter extends BaseAdapter {
         final Home homeItem = listData.get(position);
         // Calendar months are zero-based, which is what getMonthName expects. For example, rate
         // "80" gives the month name followed by " Ayı %80 başarı."
-        holder.name.setText(getMonthName(mCalendar.get(Calendar.MONTH),Locale.getDefault(),false)+" Ayı %"+homeItem.rate+" başarı.");
-        holder.header.setText(homeItem.name);
+        holder.header.setText(getMonthName(mCalendar.get(Calendar.MONTH),Locale.getDefault(),false)+" Ayı %"+homeItem.rate+" başarı.");
+        holder.name.setText(homeItem.name);
         holder.textDurum.setText(homeItem.clock);
         holder.mac.setText(homeItem.header);
         holder.oranText.setText(homeItem.tip_rate);
@@ -198,13 +197,13 @@ public class homeItemAdapter extends BaseAdapter {
      * Turns a zero-based month into its name in the given locale, full (%tB) or abbreviated (%tb).
      */
     private String getMonthName(final int monthNumber, final Locale locale, final boolean isAbbreviation) {
-        final String abbreviation = isAbbreviation ? "%tb" : "%tB";
+        final String pattern = isAbbreviation ? "%tb" : "%tB";
         final Calendar monthCalendar = Calendar.getInstance(locale);
         monthCalendar.set(Calendar.MONTH, monthNumber);
         // The day must be 1: keeping today's 31st with February would resolve to March and print
         // the wrong name.
         monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
-        return String.format(locale, abbreviation, monthCalendar);
+        return String.format(locale, pattern, monthCalendar);
     }
 
 }

@@ -65,9 +65,8 @@ public class profileListItemAdapter extends BaseAdapter {
             // tag.
             convertView = layoutInflater.inflate(R.layout.profile_list, null);
             holder = new ViewHolder();
-            // holder.name holds the view with id header, and holder.header the one with id name.
-            holder.name =  convertView.findViewById(R.id.header);
-            holder.header =  convertView.findViewById(R.id.name);
+            holder.header =  convertView.findViewById(R.id.header);
+            holder.name =  convertView.findViewById(R.id.name);
             holder.mac =  convertView.findViewById(R.id.mac);
             holder.oranText =  convertView.findViewById(R.id.oranText);
             holder.profile_image =  convertView.findViewById(R.id.profile_image);
@@ -92,8 +91,8 @@ public class profileListItemAdapter extends BaseAdapter {
         final tips Tip = listData.get(position);
         // Unlike homeItemAdapter, the label shows tip_rate and oranText shows rate. The month
         // passed in is zero-based.
-        holder.name.setText(getMonthName(mCalendar.get(Calendar.MONTH),Locale.getDefault(),false)+" Ayı %"+Tip.tip_rate+" başarı.");
-        holder.header.setText(Tip.name);
+        holder.header.setText(getMonthName(mCalendar.get(Calendar.MONTH),Locale.getDefault(),false)+" Ayı %"+Tip.tip_rate+" başarı.");
+        holder.name.setText(Tip.name);
         holder.textDurum.setText(Tip.clock);
         holder.mac.setText(Tip.header);
         holder.oranText.setText(Tip.rate);
@@ -181,13 +180,13 @@ public class profileListItemAdapter extends BaseAdapter {
      * Turns a zero-based month into its name in the locale, full (%tB) or abbreviated (%tb).
      */
     private String getMonthName(final int monthNumber, final Locale locale, final boolean isAbbreviation) {
-        final String abbreviation = isAbbreviation ? "%tb" : "%tB";
+        final String pattern = isAbbreviation ? "%tb" : "%tB";
         final Calendar monthCalendar = Calendar.getInstance(locale);
         monthCalendar.set(Calendar.MONTH, monthNumber);
         // Day 1 keeps the month from rolling over: on the 31st, setting February alone would
         // resolve to March.
         monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
-        return String.format(locale, abbreviation, monthCalendar);
+        return String.format(locale, pattern, monthCalendar);
     }
 
 }
