@@ -366,7 +366,6 @@ public class MainActivity extends AppCompatActivity {
         int versionCode = -1;
         try {
             PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            String versionName = pInfo.versionName;
             versionCode = pInfo.versionCode;
         }
         catch (PackageManager.NameNotFoundException e) {

@@ -224,8 +224,7 @@ public class ProfileActivity extends AppCompatActivity {
          */
         private int getProfilePic(String profile_name)
         {
-            String drawableName = profile_name;
-            drawableName=drawableName.replaceAll("-","_");
+            String drawableName = profile_name.replaceAll("-","_");
             int resID = getResources().getIdentifier(drawableName, "drawable",  getPackageName());
             return resID;
         }

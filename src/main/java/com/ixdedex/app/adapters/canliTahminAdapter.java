@@ -16,7 +16,6 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Adapter for rows of Lives items.
@@ -73,7 +72,6 @@ public class canliTahminAdapter extends BaseAdapter {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            Calendar c = Calendar.getInstance(TimeZone.getDefault());
             Lives tips = (Lives) listData.get(position);
             holder.name.setText(tips.name);
             holder.mac.setText(tips.header);
@@ -123,8 +121,7 @@ public class canliTahminAdapter extends BaseAdapter {
      */
     private int getProfilePic(String profile_name)
     {
-        String drawableName = profile_name;
-        drawableName=drawableName.replaceAll("-","_");
+        String drawableName = profile_name.replaceAll("-","_");
         int resID = ctx.getResources().getIdentifier(drawableName, "drawable",  ctx.getPackageName());
         return resID;
     }
