@@ -72,38 +72,38 @@ public class canliTahminAdapter extends BaseAdapter {
                 holder = (ViewHolder) convertView.getTag();
             }
 
-            Lives tips = (Lives) listData.get(position);
-            holder.name.setText(tips.name);
-            holder.mac.setText(tips.header);
-            holder.oranText.setText(tips.tip_rate);
-            holder.tahminVerilisDk.setText("Tahmini Veriliş Dakikası: "+ tips.minutes+"’");
+            Lives live = listData.get(position);
+            holder.name.setText(live.name);
+            holder.mac.setText(live.header);
+            holder.oranText.setText(live.tip_rate);
+            holder.tahminVerilisDk.setText("Tahmini Veriliş Dakikası: "+ live.minutes+"’");
 
-            holder.textDurum.setText(tips.clock);
+            holder.textDurum.setText(live.clock);
 
             // clock is checked first. clock_icon is consulted only when the result is neither won
             // nor lost.
-            if(tips.clock.equals("Kazandı.")){
+            if(live.clock.equals("Kazandı.")){
                 Picasso.with(ctx).load(R.drawable.kazandi).resize(50, 50).centerCrop().into(holder.kazandi);
                 holder.textDurum.setTextColor(Color.parseColor("#0af029"));
             }
-            else if(tips.clock.equals("Kaybetti.")){
+            else if(live.clock.equals("Kaybetti.")){
                 Picasso.with(ctx).load(R.drawable.kaybetti).resize(50, 50).centerCrop().into(holder.kazandi);
                 holder.textDurum.setTextColor(Color.parseColor("#D63434"));
             }
             else
-            if(tips.clock_icon.equals("clock")){
+            if(live.clock_icon.equals("clock")){
                 Picasso.with(ctx).load(R.drawable.basliyor).resize(50, 50).centerCrop().into(holder.kazandi);
                 holder.textDurum.setTextColor(Color.parseColor("#FFC037"));
             }
             else
-            if(tips.clock_icon.equals("question")){
+            if(live.clock_icon.equals("question")){
                 Picasso.with(ctx).load(R.drawable.bitti).resize(50, 50).centerCrop().into(holder.kazandi);
                 holder.textDurum.setTextColor(Color.parseColor("#479afc"));
             }
 
            // A writer with no matching drawable resolves to id 0, which Picasso rejects. The picture
            // is cleared instead, so a recycled row doesn't keep the writer it showed before.
-           int profilePic = getProfilePic(tips.writer);
+           int profilePic = getProfilePic(live.writer);
            if (profilePic != 0) {
                Picasso.with(ctx).load(profilePic).resize(150, 150).centerCrop().into(holder.profile_image);
            } else {
