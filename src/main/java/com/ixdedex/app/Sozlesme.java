@@ -57,7 +57,7 @@ public class Sozlesme extends AppCompatActivity {
         // with the one-argument overload. The two branches carry the same agreement text. Any
         // wording change has to be made in both strings, or users on different Android versions
         // will see different terms.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // FROM_HTML_MODE_LEGACY keeps the pre-24 rendering, with each <p> block separated by a
             // blank line, so both branches look the same. The "\n" pieces in the string are plain
             // HTML whitespace and add no line breaks; paragraph spacing comes only from the <p>
