@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
     private List<Bests> bests;
     private List<Lives> lives;
     private List<coupons> couponList;
-    private View layout;
+    private View eniyiLayout;
     private View layout_ayarlar;
     private ListView liste;
     private ImageView drTumZamanlar;
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
                 case R.id.navigation_tahminler:
                     kayanYaziLayout.setVisibility(View.VISIBLE);
                     home.setVisibility(View.VISIBLE);
-                    layout.setVisibility(View.GONE);
+                    eniyiLayout.setVisibility(View.GONE);
                     layout_ayarlar.setVisibility(View.GONE);
                     // Every selection starts a new fetch, even when the same tab is selected
                     // again.
@@ -92,14 +92,14 @@ public class MainActivity extends AppCompatActivity {
 
                 case R.id.navigation_kuponlar:
                     home.setVisibility(View.VISIBLE);
-                    layout.setVisibility(View.GONE);
+                    eniyiLayout.setVisibility(View.GONE);
                     kayanYaziLayout.setVisibility(View.GONE);
                     layout_ayarlar.setVisibility(View.GONE);
                     new GetCouponsTask().execute();
                     return true;
                 case R.id.navigation_canlitahminler:
                     home.setVisibility(View.VISIBLE);
-                    layout.setVisibility(View.GONE);
+                    eniyiLayout.setVisibility(View.GONE);
                     kayanYaziLayout.setVisibility(View.GONE);
                     layout_ayarlar.setVisibility(View.GONE);
                     new GetLiveMatchesTask().execute();
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
                     // This tab always opens on the monthly list, so the month tab is drawn white
                     // (active) and the all-time tab grey (inactive).
                     new GetBestsMonthlyTask().execute();
-                    layout.setVisibility(View.VISIBLE);
+                    eniyiLayout.setVisibility(View.VISIBLE);
                     drTumZamanlar.setColorFilter(Color.parseColor("#969fa5"));
                     tumText.setTextColor(Color.parseColor("#969fa5"));
                     drAy.setColorFilter(Color.parseColor("#FFFFFFFF"));
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
                     return true;
                 case R.id.navigation_ayarlar:
                     home.setVisibility(View.GONE);
-                    layout.setVisibility((View.GONE));
+                    eniyiLayout.setVisibility((View.GONE));
                     kayanYaziLayout.setVisibility(View.GONE);
                     layout_ayarlar.setVisibility(View.VISIBLE);
                     ImageView facebook = (ImageView) layout_ayarlar.findViewById(R.id.facebook);
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
         catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        TextView textViewVersionInfo = (TextView) layout.findViewById(R.id.version);
+        TextView textViewVersionInfo = (TextView) eniyiLayout.findViewById(R.id.version);
         // For example, a versionCode of 12 is shown as "v12".
         textViewVersionInfo.setText(String.format("v%d", versionCode));
     }
@@ -400,13 +400,13 @@ public class MainActivity extends AppCompatActivity {
         kayanYaziLayout = (FrameLayout) findViewById(R.id.kayanYaziLayout);
         tabMenu = (LinearLayout) findViewById(R.id.tabMenu);
         tabMenu2 = (LinearLayout) findViewById(R.id.tabMenu2);
-        layout = findViewById(R.id.eniyiLayout);
+        eniyiLayout = findViewById(R.id.eniyiLayout);
         layout_ayarlar = findViewById(R.id.ayarlar_layout);
-       liste = (ListView) layout.findViewById(R.id.liste);
-        drTumZamanlar = (ImageView) layout.findViewById(R.id.drTumZamanlar);
-        drAy = (ImageView) layout.findViewById(R.id.drAy);
-        ayText = (TextView) layout.findViewById(R.id.ayText);
-        tumText = (TextView) layout.findViewById(R.id.tumText);
+       liste = (ListView) eniyiLayout.findViewById(R.id.liste);
+        drTumZamanlar = (ImageView) eniyiLayout.findViewById(R.id.drTumZamanlar);
+        drAy = (ImageView) eniyiLayout.findViewById(R.id.drAy);
+        ayText = (TextView) eniyiLayout.findViewById(R.id.ayText);
+        tumText = (TextView) eniyiLayout.findViewById(R.id.tumText);
         getVersionInfo();
 
         first = (TextView) findViewById(R.id.kayanYazi);
